@@ -39,7 +39,7 @@ public class DrawableIdsTest {
             assertTrue(field.getName() + " shares its value with " + other, other == null);
             highest = Math.max(highest, value);
         }
-        assertEquals(highest, R$drawable.tooltip_frame_light);
+        assertEquals(R$drawable.tooltip_frame_light, highest);
         assertEquals(0x26C, R$drawable.tooltip_frame_light - 0x7F080000);
     }
 
